@@ -22,7 +22,7 @@ public class PanUtil {
      * used.
      */
     public static void main(String[] args) throws Exception {
-        String panUrl = "http://www.partner-api.example/test/partner/api/vasListQry";
+        String panUrl = "http://www.partner-api.example/test/partner/api/";
         PlatForm platForm = new PlatForm();
         platForm.setPlatformName("顺利运");
         platForm.setVasName("平安保险");

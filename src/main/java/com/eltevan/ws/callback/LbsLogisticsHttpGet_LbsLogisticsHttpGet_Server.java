@@ -7,7 +7,7 @@ public class LbsLogisticsHttpGet_LbsLogisticsHttpGet_Server{
     protected LbsLogisticsHttpGet_LbsLogisticsHttpGet_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new LbsLogisticsHttpGetImpl();
-        String address = "http://203.0.113.10:7003/LbsLogistics.asmx";
+        String address = System.getProperty("lbs.address", "http://203.0.113.10:7003/LbsLogistics.asmx");
         // Binding fails if the port is taken or the address is not on this host.
         Endpoint.publish(address, implementor);
     }

@@ -11,7 +11,7 @@ public class LbsLogisticsHttpPost_LbsLogisticsHttpPost_Server {
     protected LbsLogisticsHttpPost_LbsLogisticsHttpPost_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new LbsLogisticsHttpPostImpl();
-        String address = "http://203.0.113.10:7003/LbsLogistics.asmx";
+        String address = System.getProperty("lbs.address", "http://203.0.113.10:7003/LbsLogistics.asmx");
         Endpoint.publish(address, implementor);
     }
     

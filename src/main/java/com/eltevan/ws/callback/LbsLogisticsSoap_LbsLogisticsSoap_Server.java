@@ -11,7 +11,7 @@ public class LbsLogisticsSoap_LbsLogisticsSoap_Server {
     protected LbsLogisticsSoap_LbsLogisticsSoap_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new LbsLogisticsSoapImpl();
-        String address = "http://203.0.113.10:7003/LbsLogistics.asmx";
+        String address = System.getProperty("lbs.address", "http://203.0.113.10:7003/LbsLogistics.asmx");
         Endpoint.publish(address, implementor);
     }
     

@@ -1,10 +1,10 @@
 package com.welvetix;
 
 /**
- * @ClassName: PgInvoiceRcdResult
+ * @ClassName: InvoiceRcdResult
  * @Description: 发票开具信息
  */
-public class PgInvoiceRcdResult {
+public class InvoiceRcdResult {
 
     /**
      * 发票号码

@@ -1,0 +1,7 @@
+package com.welvetix;
+
+/**
+ * PDFResult's body; nothing reads a member.
+ */
+public class PDFBody {
+}
