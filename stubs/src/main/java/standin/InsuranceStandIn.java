@@ -34,6 +34,8 @@ public class InsuranceStandIn implements HttpHandler {
 
     /** Issued policies by number: the application's premium and insured amount. */
     public final Map<String, JSONObject> policies = new ConcurrentHashMap<>();
+    /** The path of every request, in order. */
+    public final List<String> calls = new ArrayList<>();
     /** Recorded service flows. */
     public final List<JSONObject> flows = new ArrayList<>();
 
@@ -47,6 +49,7 @@ public class InsuranceStandIn implements HttpHandler {
     public synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String endpoint = path.substring(path.lastIndexOf('/') + 1);
+        calls.add(path);
         if (path.contains("/documents/")) {
             document(exchange, endpoint.replace(".pdf", ""));
             return;
