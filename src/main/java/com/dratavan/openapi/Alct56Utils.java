@@ -146,7 +146,8 @@ public class Alct56Utils {
     			// The header value is sent exactly as built, including the space before Bearer.
     			connection.setRequestProperty("Authorization"," Bearer " + token);
 			}
-    		
+    		// A body can only be written when output is enabled before connecting.
+    		connection.setDoOutput(StringUtils.isNotEmpty(json));
     		
     	    connection.connect();
 

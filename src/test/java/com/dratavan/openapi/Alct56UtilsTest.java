@@ -1,0 +1,163 @@
+package com.dratavan.openapi;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Base64;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.alibaba.fastjson.JSON;
+import com.dratavan.openapi.param.AlctToken;
+import com.dratavan.openapi.param.BaseBean;
+import com.dratavan.openapi.param.PhotoInfo;
+import com.dratavan.openapi.param.UploadAlctParamBean;
+
+import standin.StandInServer;
+
+class Alct56UtilsTest {
+
+    private static final String DRIVER = "{\"driverName\":\"张三\",\"identityNo\":\"132456199201021234\",\"mobile\":\"13800000000\"}";
+    private static final String TRUCK = "{\"licensePlateNo\":\"黑A62D75\",\"vehicleType\":\"H01\"}";
+
+    private StandInServer standIns;
+    private UploadAlctParamBean paramBean;
+    private String apiUrl;
+    private String token;
+
+    @BeforeEach
+    void start() throws Exception {
+        standIns = StandInServer.start(0);
+        apiUrl = standIns.url("/");
+        paramBean = new UploadAlctParamBean();
+        paramBean.setEnterpriseCode(StandInServer.ENTERPRISE_CODE);
+        paramBean.setEnterpriseIdentity(StandInServer.ENTERPRISE_IDENTITY);
+        paramBean.setEnterpriseKey(StandInServer.ENTERPRISE_KEY);
+        paramBean.setApiUrl(apiUrl);
+        token = Alct56Utils2.getToken(paramBean).getToken();
+    }
+
+    @AfterEach
+    void stop() {
+        standIns.stop();
+    }
+
+    @Test
+    void logInAndRefreshGiveTokens() {
+        AlctToken login = Alct56Utils2.getToken(paramBean);
+        assertEquals("0", login.getCode());
+        AlctToken refreshed = Alct56Utils2.refreshToken(paramBean, login.getRefreshToken());
+        assertEquals("0", refreshed.getCode());
+        assertNotEquals(login.getToken(), refreshed.getToken());
+        assertEquals("40102", Alct56Utils2.refreshToken(paramBean, "unknown").getCode());
+
+        paramBean.setEnterpriseKey("wrong");
+        AlctToken refused = Alct56Utils2.getToken(paramBean);
+        assertEquals("40101", refused.getCode());
+        assertNull(refused.getToken());
+    }
+
+    @Test
+    void alct56UtilsGetTokenReturnsTheRefreshedToken() {
+        Alct56Utils.setRefreshtokenUrl(apiUrl + "api/v1/openapi/enterprises/login");
+        Alct56Utils.setApitokenUrl(apiUrl + "api/v1/openapi/enterprises/refresh-token/");
+        String refreshed = new Alct56Utils().getToken();
+        assertNotNull(refreshed);
+        assertTrue(Alct56Utils2.registerDriverInAlct(apiUrl, DRIVER, refreshed).contains("\"code\":\"0\""));
+    }
+
+    @Test
+    void driversAreRegisteredQueriedAndUpdated() throws Exception {
+        assertFalse(Alct56Utils2.queryIsExistsDriver(apiUrl, "132456199201021234", token));
+        assertTrue(Alct56Utils2.registerDriverInAlct(apiUrl, DRIVER, token).contains("\"code\":\"0\""));
+        assertTrue(Alct56Utils2.queryIsExistsDriver(apiUrl, "132456199201021234", token));
+        assertTrue(Alct56Utils2.updateDriverInfoToAlct(apiUrl, DRIVER.replace("13800000000", "13900000000"), token)
+                .contains("\"code\":\"0\""));
+        assertEquals("13900000000", standIns.freightApi.drivers.get("132456199201021234").getString("mobile"));
+        assertFalse(Alct56Utils2.queryIsExistsDriver(apiUrl, "000000000000000000", token));
+        assertFalse(Alct56Utils2.queryIsExistsDriver(apiUrl, " ", "no token needed"));
+        assertFalse(Alct56Utils2.queryIsExistsDriver(apiUrl, "132456199201021234", "forged"));
+    }
+
+    @Test
+    void trucksAreRegisteredQueriedAndUpdated() {
+        assertFalse(Alct56Utils2.queryIsExistsVehicle(apiUrl, "黑A62D75", token));
+        assertTrue(Alct56Utils2.registerVehicleInAlct(apiUrl, TRUCK, token).contains("\"code\":\"0\""));
+        assertTrue(Alct56Utils2.queryIsExistsVehicle(apiUrl, "黑A62D75", token));
+        assertTrue(Alct56Utils2.updateVehicleInfoToAlct(apiUrl, TRUCK.replace("H01", "H02"), token).contains("\"code\":\"0\""));
+        assertTrue(Alct56Utils2.updateVehicleInfoToAlct(apiUrl, TRUCK.replace("黑A62D75", "黑A00000"), token)
+                .contains("\"code\":\"40403\""));
+        assertFalse(Alct56Utils2.queryIsExistsVehicle(apiUrl, "", token));
+    }
+
+    @Test
+    void driverAndTrucksAreBound() {
+        assertNull(Alct56Utils2.bindDriverAndVehicle(apiUrl, "", "{}", token));
+        assertNull(Alct56Utils2.queryIsBind(apiUrl, " ", token));
+        Alct56Utils2.bindDriverAndVehicle(apiUrl, "132456199201021234", "{\"licensePlateNos\":[\"黑A62D75\"]}", token);
+        assertArrayEquals(new String[] {"黑A62D75"},
+                Alct56Utils2.queryIsBind(apiUrl, "132456199201021234", token).getLicensePlateNos());
+        assertEquals("132456199201021234", Alct56Utils2.queryIsBind(apiUrl, "132456199201021234", token).getIdentityNo());
+    }
+
+    @Test
+    void shipmentIsCreatedRepricedAndQueried() {
+        String shipment = "{\"shipmentCode\":\"PCD20261216120000123456\",\"price\":\"1000\",\"goods\":\"钢材\"}";
+        BaseBean created = Alct56Utils2.createOrderByPlatform(shipment, paramBean, token);
+        assertEquals("0", created.getCode());
+        assertEquals("40001", Alct56Utils2.createOrderByPlatform("{}", paramBean, token).getCode());
+        assertNull(Alct56Utils2.updatePrice(apiUrl, " ", token));
+        Alct56Utils2.updatePrice(apiUrl, "{\"shipmentCode\":\"PCD20261216120000123456\",\"price\":\"1200\"}", token);
+        String status = Alct56Utils2.queryShipmentInfo(apiUrl, "PCD20261216120000123456", null, token);
+        assertEquals("created", JSON.parseObject(status).getString("status"));
+        String detail = Alct56Utils2.queryShipmentInfo(apiUrl, "PCD20261216120000123456", "detail", token);
+        assertEquals("1200", JSON.parseObject(detail).getJSONObject("detail").getString("price"));
+        assertNull(Alct56Utils2.queryShipmentInfo(apiUrl, "", null, token));
+    }
+
+    @Test
+    void tracesAreUploaded() {
+        assertTrue(Alct56Utils2.uploadTracesToAlct(apiUrl, "[{\"shipmentCode\":\"S1\",\"longitude\":116.4,\"latitude\":39.9}]", token));
+        assertFalse(Alct56Utils2.uploadTracesToAlct(apiUrl, "not json", token));
+        assertEquals(1, standIns.freightApi.traces.size());
+    }
+
+    @Test
+    void imagesAreEncodedUploadedAndFound(@TempDir Path dir) throws Exception {
+        byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 0, 1, 2, (byte) 0xff};
+        Path image = dir.resolve("license.png");
+        Files.write(image, bytes);
+        String encoded = Alct56Utils2.getImageStr(image.toString());
+        assertArrayEquals(bytes, Base64.getDecoder().decode(encoded));
+
+        PhotoInfo photo = new PhotoInfo();
+        photo.setLicensePlateNo("黑A62D75");
+        photo.setImageCategory("truck");
+        photo.setFileExt("png");
+        photo.setFileData(encoded);
+        assertTrue(Alct56Utils2.uploadPhotoToAlct(apiUrl, JSON.toJSONString(photo), token));
+        assertTrue(Alct56Utils2.downloadPhotoFromAlct(apiUrl, Map.of("licensePlateNo", "黑A62D75", "imageCategory", "truck"), token));
+        assertFalse(Alct56Utils2.downloadPhotoFromAlct(apiUrl, Map.of("licensePlateNo", "黑A00000"), token));
+    }
+
+    @Test
+    void getStringByUrlSendsAGetAndAPostWithABody() {
+        Alct56Utils utils = new Alct56Utils();
+        String missing = utils.getStringByUrl(apiUrl + "api/v1/openapi/drivers?identityNo=132456199201021234", token, "", "GET");
+        assertEquals("40403", JSON.parseObject(missing).getString("code"));
+        String posted = utils.getStringByUrl(apiUrl + "api/v1/openapi/drivers", token, DRIVER, "POST");
+        assertEquals("0", JSON.parseObject(posted).getString("code"));
+        assertTrue(standIns.freightApi.drivers.containsKey("132456199201021234"));
+    }
+}
