@@ -1,7 +1,6 @@
 package com.torlelin;
 
 import java.io.StringWriter;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.UUID;
 import java.util.concurrent.ThreadLocalRandom;
@@ -9,6 +8,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
+
+import com.xiaoniu56.common.utils.DateUtil;
 
 /**
  * Times, random numbers, ids and the XML marshalling that the bank direct-link messages share.
@@ -32,7 +33,7 @@ public class BankPayUtil {
 
 	/** 客户端时间 yyyyMMddHHmmss */
 	public static String getDateTime() {
-		return new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
+		return DateUtil.day2String(new Date(), "yyyyMMddHHmmss");
 	}
 
 	/** n random letters and digits. */
