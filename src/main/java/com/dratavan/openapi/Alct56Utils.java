@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSON;
 import com.xiaoniu56.common.utils.JsonUtil;
 import com.xiaoniu56.common.utils.OkHttp3Helper;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -154,7 +155,7 @@ public class Alct56Utils {
     	    // The body is written after connect(), and only when json is non-empty.
     	    if (StringUtils.isNotEmpty(json)) {
     	 	    DataOutputStream out=new DataOutputStream(connection.getOutputStream());
-    	 	    out.writeBytes(json);
+    	 	    out.write(json.getBytes(Charset.forName("utf-8")));
     	 	    out.flush();
     	 	    out.close();
 			}
@@ -162,12 +163,11 @@ public class Alct56Utils {
     	 	InputStream inputStream=connection.getInputStream();
     	 	int length=0;
     	 	byte[] data=new byte[1024];
-    	 	StringBuffer sb=new StringBuffer();
+    	 	ByteArrayOutputStream sb=new ByteArrayOutputStream();
     	 	while ((length=inputStream.read(data))!=-1){
-    	 		String s=new String(data, 0, length, Charset.forName("utf-8"));
-    	 		sb.append(s);
+    	 		sb.write(data, 0, length);
     	 	}
-    	 	resultString=sb.toString();
+    	 	resultString=new String(sb.toByteArray(), Charset.forName("utf-8"));
     	 	inputStream.close();
     	 	connection.disconnect();
     		

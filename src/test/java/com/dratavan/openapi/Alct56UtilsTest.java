@@ -154,5 +154,12 @@ class Alct56UtilsTest {
         String posted = utils.getStringByUrl(apiUrl + "api/v1/openapi/drivers", token, DRIVER, "POST");
         assertEquals("0", JSON.parseObject(posted).getString("code"));
         assertTrue(standIns.freightApi.drivers.containsKey("132456199201021234"));
+
+        utils.getStringByUrl(apiUrl + "api/v1/openapi/trucks", token, TRUCK.replace("黑A62D75", "粤C54321"), "POST");
+        assertTrue(Alct56Utils2.queryIsExistsVehicle(apiUrl, "粤C54321", token));
+        String remark = "钢材运输".repeat(1000);
+        Alct56Utils2.createOrderByPlatform("{\"shipmentCode\":\"S2\",\"remark\":\"" + remark + "\"}", paramBean, token);
+        String detail = utils.getStringByUrl(apiUrl + "api/v1/openapi/shipments?shipmentCode=S2&content=detail", token, "", "GET");
+        assertEquals(remark, JSON.parseObject(detail).getJSONObject("detail").getString("remark"));
     }
 }
