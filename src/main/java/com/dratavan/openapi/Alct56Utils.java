@@ -69,8 +69,9 @@ public class Alct56Utils {
 		AlctToken bean = JSON.parseObject(result, AlctToken.class);
 		
 		System.out.println("message:" + bean.getMessage());
-		System.out.println("refreshtonken:" + bean.getRefreshToken());
-		System.out.println("tonken:" + bean.getToken());
+		// 令牌本身不输出，只输出是否取得
+		System.out.println("refreshtonken:" + StringUtils.isNotEmpty(bean.getRefreshToken()));
+		System.out.println("tonken:" + StringUtils.isNotEmpty(bean.getToken()));
 		
 		Map<String, String> maptt = new HashMap<>();
 		maptt.put("refreshToken", bean.getRefreshToken());
@@ -78,12 +79,12 @@ public class Alct56Utils {
 		// Refresh token goes into the path and also into the JSON body; without the trailing slash
 		// on apitokenUrl the token would merge into the previous segment.
 		String apitokenUrltt1 = apitokenUrl + bean.getRefreshToken();
-		System.out.println("请求地址:" + apitokenUrltt1);
+		System.out.println("请求地址:" + apitokenUrl);
 		String resultt = OkHttp3Helper.getInstance().post(apitokenUrltt1, JsonUtil.object2Json(maptt));
 		AlctToken beantt = JSON.parseObject(resultt, AlctToken.class);
 		
 		System.out.println("message:" + beantt.getMessage());
-		System.out.println("tonken:" + beantt.getToken());
+		System.out.println("tonken:" + StringUtils.isNotEmpty(beantt.getToken()));
 		// Returns the token from the refresh response, not the one from login.
 		return beantt.getToken();
 	}

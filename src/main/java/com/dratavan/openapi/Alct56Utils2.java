@@ -5,12 +5,14 @@ import com.dratavan.openapi.param.BaseBean;
 import com.dratavan.openapi.param.DriverVehicleBindResult;
 import com.dratavan.openapi.param.UploadAlctParamBean;
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.xiaoniu56.common.utils.JsonUtil;
 import com.xiaoniu56.common.utils.OkHttp3Helper;
 
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.MalformedURLException;
 import java.util.HashMap;
 import java.util.Map;
@@ -31,6 +33,9 @@ public class Alct56Utils2 {
 
     private static Logger logger = LoggerFactory.getLogger(Alct56Utils2.class);
 
+    /** Prints a reply's code and message only, never its tokens. */
+    private static final SimplePropertyPreFilter STATUS_ONLY = new SimplePropertyPreFilter("code", "message");
+
     /**
      * 获取安联token
      *
@@ -50,10 +55,11 @@ public class Alct56Utils2 {
 
 
        String result = OkHttp3Helper.getInstance().post(reqBean.getApiUrl() + "api/v1/openapi/enterprises/login", JsonUtil.object2Json(map));
-        System.out.println("result:" + result);
         // Unlike refreshToken, no analysisStatus check is made here; the caller must read the code
         // itself.
         AlctToken bean = JSON.parseObject(result, AlctToken.class);
+        // 输出结果时不带令牌
+        System.out.println("result:" + JSON.toJSONString(bean, STATUS_ONLY));
 
         return bean;
     }
@@ -71,8 +77,8 @@ public class Alct56Utils2 {
  
         // The refresh token travels in the path; the body is an empty map.
         String result = OkHttp3Helper.getInstance().post(paramBean.getApiUrl() + "api/v1/openapi/enterprises/refresh-token/" + refreshToken, map);
-        System.out.println("result:" + result);
         AlctToken bean = JSON.parseObject(result, AlctToken.class);
+        System.out.println("result:" + JSON.toJSONString(bean, STATUS_ONLY));
         analysisStatus(bean);
         return bean;
     }
@@ -341,7 +347,7 @@ public class Alct56Utils2 {
             in.read(data);
             in.close();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
         // 对字节数组Base64编码
         return Base64.getEncoder().encodeToString(data);
@@ -413,9 +419,12 @@ public class Alct56Utils2 {
 
     /**
      * Logs any non-blank message at debug level and returns true only when code equals "0"; a null
-     * code gives false. bean must not be null.
+     * code, or a null bean from an empty reply, gives false.
      */
     public static boolean analysisStatus(BaseBean bean) {
+    	if (bean == null) {
+    		return false;
+    	}
     	if (StringUtils.isNotBlank(bean.getMessage())) {
 			logger.debug(bean.getMessage());
 		}

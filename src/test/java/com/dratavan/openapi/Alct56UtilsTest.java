@@ -6,12 +6,19 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.io.UncheckedIOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Base64;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -23,6 +30,7 @@ import com.dratavan.openapi.param.AlctToken;
 import com.dratavan.openapi.param.BaseBean;
 import com.dratavan.openapi.param.PhotoInfo;
 import com.dratavan.openapi.param.UploadAlctParamBean;
+import com.sun.net.httpserver.HttpServer;
 
 import standin.StandInServer;
 
@@ -30,6 +38,8 @@ class Alct56UtilsTest {
 
     private static final String DRIVER = "{\"driverName\":\"张三\",\"identityNo\":\"132456199201021234\",\"mobile\":\"13800000000\"}";
     private static final String TRUCK = "{\"licensePlateNo\":\"黑A62D75\",\"vehicleType\":\"H01\"}";
+    /** The stand-in's tokens are UUIDs. */
+    private static final Pattern A_TOKEN = Pattern.compile("[0-9a-f]{8}-[0-9a-f]{4}-");
 
     private StandInServer standIns;
     private UploadAlctParamBean paramBean;
@@ -53,13 +63,32 @@ class Alct56UtilsTest {
         standIns.stop();
     }
 
+    /** What the call prints to standard output. */
+    private static String printed(Runnable call) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(bytes, true, StandardCharsets.UTF_8));
+        try {
+            call.run();
+        } finally {
+            System.setOut(out);
+        }
+        return bytes.toString(StandardCharsets.UTF_8);
+    }
+
     @Test
     void logInAndRefreshGiveTokens() {
-        AlctToken login = Alct56Utils2.getToken(paramBean);
+        AlctToken[] tokens = new AlctToken[2];
+        String printed = printed(() -> {
+            tokens[0] = Alct56Utils2.getToken(paramBean);
+            tokens[1] = Alct56Utils2.refreshToken(paramBean, tokens[0].getRefreshToken());
+        });
+        AlctToken login = tokens[0];
         assertEquals("0", login.getCode());
-        AlctToken refreshed = Alct56Utils2.refreshToken(paramBean, login.getRefreshToken());
+        AlctToken refreshed = tokens[1];
         assertEquals("0", refreshed.getCode());
         assertNotEquals(login.getToken(), refreshed.getToken());
+        assertFalse(A_TOKEN.matcher(printed).find(), printed);
 
         paramBean.setEnterpriseKey("wrong");
         AlctToken refused = Alct56Utils2.getToken(paramBean);
@@ -71,9 +100,11 @@ class Alct56UtilsTest {
     void alct56UtilsGetTokenReturnsTheRefreshedToken() {
         Alct56Utils.setRefreshtokenUrl(apiUrl + "api/v1/openapi/enterprises/login");
         Alct56Utils.setApitokenUrl(apiUrl + "api/v1/openapi/enterprises/refresh-token/");
-        String refreshed = new Alct56Utils().getToken();
-        assertNotNull(refreshed);
-        assertTrue(Alct56Utils2.registerDriverInAlct(apiUrl, DRIVER, refreshed).contains("\"code\":\"0\""));
+        String[] refreshed = new String[1];
+        String printed = printed(() -> refreshed[0] = new Alct56Utils().getToken());
+        assertNotNull(refreshed[0]);
+        assertFalse(A_TOKEN.matcher(printed).find(), printed);
+        assertTrue(Alct56Utils2.registerDriverInAlct(apiUrl, DRIVER, refreshed[0]).contains("\"code\":\"0\""));
     }
 
     @Test
@@ -122,10 +153,22 @@ class Alct56UtilsTest {
     }
 
     @Test
-    void tracesAreUploaded() {
+    void tracesAreUploaded() throws Exception {
         assertTrue(Alct56Utils2.uploadTracesToAlct(apiUrl, "[{\"shipmentCode\":\"S1\",\"longitude\":116.4,\"latitude\":39.9}]", token));
         assertFalse(Alct56Utils2.uploadTracesToAlct(apiUrl, "not json", token));
         assertEquals(1, standIns.freightApi.traces.size());
+
+        HttpServer unavailable = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        unavailable.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        unavailable.start();
+        try {
+            assertFalse(Alct56Utils2.uploadTracesToAlct("http://127.0.0.1:" + unavailable.getAddress().getPort() + "/", "[]", token));
+        } finally {
+            unavailable.stop(0);
+        }
     }
 
     @Test
@@ -135,6 +178,7 @@ class Alct56UtilsTest {
         Files.write(image, bytes);
         String encoded = Alct56Utils2.getImageStr(image.toString());
         assertArrayEquals(bytes, Base64.getDecoder().decode(encoded));
+        assertThrows(UncheckedIOException.class, () -> Alct56Utils2.getImageStr(dir.resolve("missing.png").toString()));
 
         PhotoInfo photo = new PhotoInfo();
         photo.setLicensePlateNo("黑A62D75");
