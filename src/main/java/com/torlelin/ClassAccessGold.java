@@ -3,7 +3,8 @@ package com.torlelin;
 import org.springframework.stereotype.Component;
 
 /**
- * As a Spring bean this is by default one instance, so its one dataBody field serves every caller.
+ * As a Spring bean this is by default one instance, so its one dataBody field serves every caller;
+ * the requests that fill and send it are synchronized, so two of them never mix their fields.
  */
 @Component
 public class ClassAccessGold extends BankTransaction {
@@ -96,7 +97,7 @@ public class ClassAccessGold extends BankTransaction {
 	 * 
 	 * @return
 	 */
-	public String req_201060() {
+	public synchronized String req_201060() {
 		// Sends the shared dataBody as it stands, including whatever earlier no-argument calls
 		// left in it.
 		return retBankXml("201060", dataBody);
@@ -290,7 +291,7 @@ public class ClassAccessGold extends BankTransaction {
 	/**
 	 * 民生管家商户账号汇总查询
 	 */
-	public String req_103120() {
+	public synchronized String req_103120() {
 		/*交易成员编号*/
 		dataBody.setTradeMemCode("");;
 		/*交易成员名称*/
@@ -307,7 +308,7 @@ public class ClassAccessGold extends BankTransaction {
 	/**
 	 * 民生管家商户当日流水信息查询
 	 */
-	public String req_201070() {
+	public synchronized String req_201070() {
 		/*子商户号*/
 		dataBody.setSubAccount("");;
 		/*币种*/

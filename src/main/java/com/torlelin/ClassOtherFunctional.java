@@ -13,12 +13,12 @@ public class ClassOtherFunctional extends BankTransaction{
 		// Calendar.MONTH counts from zero, so one is added. For example, May reads as 4 and m
 		// becomes 5.
 		int m = now.get(Calendar.MONTH) + 1;/*增加月份*/
-		// Year, month and day are appended without zero padding. For example, 2019, 5 and 6 give
-		// "201956", while 2019, 12 and 16 give "20191216".
-		stringDate.append(now.get(Calendar.YEAR)).append(m+"").append(now.get(Calendar.DATE));
+		// Month and day are padded to two digits, so the end day reads yyyyMMdd: 2019, 5 and 6 give
+		// "20190506".
+		stringDate.append(now.get(Calendar.YEAR)).append(String.format("%02d", m)).append(String.format("%02d", now.get(Calendar.DATE)));
 		System.out.println(stringDate.toString());
 		dataBody.setMerchantNo(dataBody.getMerchantNo());
-		dataBody.setEndDay("20190506");
+		dataBody.setEndDay(stringDate.toString());
 		// Both remark fields are overwritten with empty strings, replacing whatever the caller
 		// set.
 		dataBody.setRemark1("");

@@ -6,7 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.function.Function;
 
 import javax.xml.bind.JAXBContext;
@@ -114,6 +119,18 @@ class BankMessagesTest {
         DataBody flow = request(accessGold.req_201070(), "201070", null);
         assertEquals("", flow.getCurrency());
         assertEquals("", flow.getTradeMemBerName());
+
+        ExecutorService callers = Executors.newFixedThreadPool(2);
+        try {
+            for (int i = 0; i < 200; i++) {
+                Future<String> summary = callers.submit(accessGold::req_103120);
+                Future<String> dayFlow = callers.submit(accessGold::req_201070);
+                assertEquals("CNY", request(summary.get(), "103120", null).getCurrency(), "call " + i);
+                assertEquals("", request(dayFlow.get(), "201070", null).getCurrency(), "call " + i);
+            }
+        } finally {
+            callers.shutdown();
+        }
     }
 
     @Test
@@ -169,7 +186,7 @@ class BankMessagesTest {
         voucher.setRemark1("r1");
         DataBody uploaded = request(new ClassOtherFunctional().req_104010(voucher), "104010", "M001");
         assertEquals("", uploaded.getRemark1());
-        assertEquals("20190506", uploaded.getEndDay());
+        assertEquals(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE), uploaded.getEndDay());
         assertEquals("910000000000000000", request(new ClassOtherFunctional().req_100000(body(null)), "100000", "M001").getPapersCode());
 
         DataBody history = body(null);
