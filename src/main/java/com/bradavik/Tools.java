@@ -3,6 +3,7 @@ package com.bradavik;
 import java.io.BufferedInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -38,8 +39,8 @@ public class Tools {
         int size = 0;
         //建立链接
         try {
-            // A bad destUrl raises MalformedURLException, a subclass of IOException, so it also
-            // ends in the ignored branch below.
+            // A bad destUrl raises MalformedURLException, a subclass of IOException, so it is also
+            // thrown on to the caller below.
             url = new URL(destUrl);
             System.out.println(url.getFile());
             httpUrl = (HttpURLConnection) url.openConnection();
@@ -58,14 +59,15 @@ public class Tools {
             fos.flush();
 
         } catch (IOException e) {
-            // errors are ignored
+            // the caller learns that the file is missing or cut short
+            throw new UncheckedIOException(e);
         } catch (ClassCastException e) {
             // non-HTTP URLs are ignored
         }finally {
             try {
-                fos.close();
-                bis.close();
-                httpUrl.disconnect();
+                if (fos != null) fos.close();
+                if (bis != null) bis.close();
+                if (httpUrl != null) httpUrl.disconnect();
             } catch (IOException e) {
 
             }catch (NullPointerException e){

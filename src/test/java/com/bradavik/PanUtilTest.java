@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -125,8 +126,9 @@ class PanUtilTest {
         new Tools().saveToFile(documentUrl, saved.toString());
         assertTrue(Files.readString(saved, StandardCharsets.UTF_8).contains(policyNo));
         Path bad = dir.resolve("bad.pdf");
-        new Tools().saveToFile("not a url", bad.toString());
-        new Tools().saveToFile(standIns.url("/test/partner/documents/999.pdf"), bad.toString());
+        assertThrows(UncheckedIOException.class, () -> new Tools().saveToFile("not a url", bad.toString()));
+        assertThrows(UncheckedIOException.class,
+                () -> new Tools().saveToFile(standIns.url("/test/partner/documents/999.pdf"), bad.toString()));
         assertFalse(Files.exists(bad));
     }
 
