@@ -191,10 +191,10 @@ public class PanUtil {
      *
      * */
     public String proFeeParam(String panUrl,String domesticHighway, PayPlatConfigInfo payPlatConfigInfo){
-        String PropertyFeeApplyUrl= "standardGroupPropertyFeeApply?";
+        String propertyFeeApplyUrl= "standardGroupPropertyFeeApply?";
         String token = "access_token="+token(payPlatConfigInfo);
         String requestid = "&request_id=rwee343qweqc 322";
-        String panProFeeUrl = panUrl+PropertyFeeApplyUrl+token+requestid;
+        String panProFeeUrl = panUrl+propertyFeeApplyUrl+token+requestid;
         String result= OkHttp3Helper.getInstance().postPan(panProFeeUrl,mapUrl(payPlatConfigInfo),domesticHighway);
         return result;
     }
@@ -204,10 +204,10 @@ public class PanUtil {
     public String voyageproFeeParam(String panUrl,String proFeeParam, PayPlatConfigInfo payPlatConfigInfo){
         // This uses the same endpoint and URL layout as proFeeParam; only the parameter name
         // differs.
-        String PropertyFeeApplyUrl= "standardGroupPropertyFeeApply?";
+        String propertyFeeApplyUrl= "standardGroupPropertyFeeApply?";
         String token = "access_token="+token(payPlatConfigInfo);
         String requestid = "&request_id=rwee343qweqc 322";
-        String panProFeeUrl = panUrl+PropertyFeeApplyUrl+token+requestid;
+        String panProFeeUrl = panUrl+propertyFeeApplyUrl+token+requestid;
         String result= OkHttp3Helper.getInstance().postPan(panProFeeUrl,mapUrl(payPlatConfigInfo),proFeeParam);
         return result;
     }

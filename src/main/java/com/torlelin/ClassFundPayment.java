@@ -53,9 +53,9 @@ public class ClassFundPayment extends BankTransaction{
 
 	//生成请求报文xml
 	@Override
-	public String retBankXml(String codeId,DataBody dataBody){
-		// The request is built from reqBase, the body and a header for codeId. Each req_ method
+	public String retBankXml(String transCode,DataBody dataBody){
+		// The request is built from reqBase, the body and a header for transCode. Each req_ method
 		// passes its own transaction code.
-		return BankPayUtil.bankXmlReq(this.reqBase(), dataBody, this.reqHeader(codeId, dataBody));
+		return BankPayUtil.bankXmlReq(this.reqBase(), dataBody, this.reqHeader(transCode, dataBody));
 	}
 }

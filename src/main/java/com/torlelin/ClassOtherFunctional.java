@@ -133,10 +133,10 @@ public class ClassOtherFunctional extends BankTransaction{
 
 	//生成请求报文xml
 	@Override
-	public String retBankXml(String codeId,DataBody dataBody){
-		// The request is built from reqBase, the body and a header for codeId, as in
+	public String retBankXml(String transCode,DataBody dataBody){
+		// The request is built from reqBase, the body and a header for transCode, as in
 		// ClassFundPayment.
-		return BankPayUtil.bankXmlReq(this.reqBase(), dataBody, this.reqHeader(codeId, dataBody));
+		return BankPayUtil.bankXmlReq(this.reqBase(), dataBody, this.reqHeader(transCode, dataBody));
 	}
 
 }

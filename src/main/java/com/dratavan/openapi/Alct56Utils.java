@@ -73,20 +73,20 @@ public class Alct56Utils {
 		System.out.println("refreshtonken:" + StringUtils.isNotEmpty(bean.getRefreshToken()));
 		System.out.println("tonken:" + StringUtils.isNotEmpty(bean.getToken()));
 		
-		Map<String, String> maptt = new HashMap<>();
-		maptt.put("refreshToken", bean.getRefreshToken());
+		Map<String, String> refreshMap = new HashMap<>();
+		refreshMap.put("refreshToken", bean.getRefreshToken());
 		
 		// Refresh token goes into the path and also into the JSON body; without the trailing slash
 		// on apitokenUrl the token would merge into the previous segment.
-		String apitokenUrltt1 = apitokenUrl + bean.getRefreshToken();
+		String refreshUrl = apitokenUrl + bean.getRefreshToken();
 		System.out.println("请求地址:" + apitokenUrl);
-		String resultt = OkHttp3Helper.getInstance().post(apitokenUrltt1, JsonUtil.object2Json(maptt));
-		AlctToken beantt = JSON.parseObject(resultt, AlctToken.class);
+		String refreshResult = OkHttp3Helper.getInstance().post(refreshUrl, JsonUtil.object2Json(refreshMap));
+		AlctToken refreshBean = JSON.parseObject(refreshResult, AlctToken.class);
 		
-		System.out.println("message:" + beantt.getMessage());
-		System.out.println("tonken:" + StringUtils.isNotEmpty(beantt.getToken()));
+		System.out.println("message:" + refreshBean.getMessage());
+		System.out.println("tonken:" + StringUtils.isNotEmpty(refreshBean.getToken()));
 		// Returns the token from the refresh response, not the one from login.
-		return beantt.getToken();
+		return refreshBean.getToken();
 	}
     
     
@@ -110,22 +110,22 @@ public class Alct56Utils {
 	    System.out.println("tonken:"+bean.getToken());
 	    
 	    
-	    Map<String,String> maptt=new HashMap<>();
-	    maptt.put("refreshToken",bean.getRefreshToken());
+	    Map<String,String> refreshMap=new HashMap<>();
+	    refreshMap.put("refreshToken",bean.getRefreshToken());
 
-	    String apitokenUrltt=apitokenUrl+bean.getRefreshToken();
-	    System.out.println("请求地址:"+apitokenUrltt);
+	    String refreshUrl=apitokenUrl+bean.getRefreshToken();
+	    System.out.println("请求地址:"+refreshUrl);
 
-	    String resultt=OkHttp3Helper.getInstance().post(apitokenUrltt,JsonUtil.object2Json(maptt));
-	    AlctToken beantt=JSON.parseObject(resultt,AlctToken.class);
+	    String refreshResult=OkHttp3Helper.getInstance().post(refreshUrl,JsonUtil.object2Json(refreshMap));
+	    AlctToken refreshBean=JSON.parseObject(refreshResult,AlctToken.class);
 	    
-	    System.out.println("message:"+beantt.getMessage());
-	    System.out.println("tonken:"+beantt.getToken());
+	    System.out.println("message:"+refreshBean.getMessage());
+	    System.out.println("tonken:"+refreshBean.getToken());
 	    
 	    
 	    // Reuses the refreshed token for a GET to driverUrl with no body.
 	    Alct56Utils ttLuoyangjingfeng=new Alct56Utils();
-	    String resultString=ttLuoyangjingfeng.getStringByUrl(driverUrl,beantt.getToken(),"","GET");
+	    String resultString=ttLuoyangjingfeng.getStringByUrl(driverUrl,refreshBean.getToken(),"","GET");
 	    
 	    System.out.println("==========================" + resultString);
 

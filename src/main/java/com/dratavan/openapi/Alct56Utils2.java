@@ -102,8 +102,8 @@ public class Alct56Utils2 {
         Map<String, String> params = new HashMap<>();
         params.put("identityNo", identityNo);
 
-        String reult = OkHttp3Helper.getInstance().get(apiUrl + "api/v1/openapi/drivers", params, authToken);
-        BaseBean bean = JSON.parseObject(reult, BaseBean.class);
+        String result = OkHttp3Helper.getInstance().get(apiUrl + "api/v1/openapi/drivers", params, authToken);
+        BaseBean bean = JSON.parseObject(result, BaseBean.class);
         // True only when the response code is "0"; any other code gives false.
         return analysisStatus(bean);
 
@@ -141,21 +141,21 @@ public class Alct56Utils2 {
      * 判断车辆在平台中是否存在
      *
      * @param apiUrl
-     * @param VehicleCode 车牌号
+     * @param vehicleCode 车牌号
      * @param authToken
      * @return
      */
-    public static boolean queryIsExistsVehicle(String apiUrl, String VehicleCode, String authToken) {
+    public static boolean queryIsExistsVehicle(String apiUrl, String vehicleCode, String authToken) {
         // A blank plate returns false with no request.
-        if (StringUtils.isBlank(VehicleCode)) {
+        if (StringUtils.isBlank(vehicleCode)) {
             return false;
         }
 
         Map<String, String> params = new HashMap<>();
-        params.put("licensePlateNo", VehicleCode);
+        params.put("licensePlateNo", vehicleCode);
 
-        String reult = OkHttp3Helper.getInstance().get(apiUrl + "api/v1/openapi/trucks", params, authToken);
-        BaseBean bean = JSON.parseObject(reult, BaseBean.class);
+        String result = OkHttp3Helper.getInstance().get(apiUrl + "api/v1/openapi/trucks", params, authToken);
+        BaseBean bean = JSON.parseObject(result, BaseBean.class);
         return analysisStatus(bean);
     }
 
@@ -202,8 +202,8 @@ public class Alct56Utils2 {
             return null;
         }
 
-        String reult = OkHttp3Helper.getInstance().get(apiUrl + "api/v1/openapi/drivers/" + idNum + "/trucks", null, authToken);
-        DriverVehicleBindResult bean = JSON.parseObject(reult, DriverVehicleBindResult.class);
+        String result = OkHttp3Helper.getInstance().get(apiUrl + "api/v1/openapi/drivers/" + idNum + "/trucks", null, authToken);
+        DriverVehicleBindResult bean = JSON.parseObject(result, DriverVehicleBindResult.class);
         return bean;
     }
 
@@ -222,8 +222,8 @@ public class Alct56Utils2 {
         if (StringUtils.isBlank(vehicleCodes) || StringUtils.isBlank(idNum)) {
             return null;
         }
-        String reult = OkHttp3Helper.getInstance().post(apiUrl + "api/v1/openapi/drivers/" + idNum + "/trucks", vehicleCodes, authToken);
-        return reult;
+        String result = OkHttp3Helper.getInstance().post(apiUrl + "api/v1/openapi/drivers/" + idNum + "/trucks", vehicleCodes, authToken);
+        return result;
     }
 
     /**

@@ -26,11 +26,11 @@ public class YTWLUtils {
 	 * method is package-private, so only com.garnono.api can call it.
 	 */
 	static String getInterface(String url, List<YTField> fields) {
-		TableFieldsEntity TableFieldsEntity1 = new TableFieldsEntity();
+		TableFieldsEntity tableFieldsEntity = new TableFieldsEntity();
 		TableFields table = new TableFields();
 		table.setFields(fields);
-		TableFieldsEntity1.setTable(table);
-		String req = JsonUtil.object2Json(TableFieldsEntity1);
+		tableFieldsEntity.setTable(table);
+		String req = JsonUtil.object2Json(tableFieldsEntity);
 		logger.debug("甲方mdm请求报文：" + req + ",url:" + url);
 		String resp = OkHttp3Helper.getInstance().post(url, req);
 		logger.debug("甲方mdm返回报文：" + resp);

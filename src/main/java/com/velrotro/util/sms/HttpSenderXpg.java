@@ -19,8 +19,8 @@ public class HttpSenderXpg {
 			String returnString = HttpSender.batchSend(url, account, pwd,
 					receivePhone, message, false, product, extno);
 			if (StringUtils.isNotBlank(returnString)) {
-				String[] splite = returnString.split(",");
-				result = Long.parseLong(splite[1]);
+				String[] fields = returnString.split(",");
+				result = Long.parseLong(fields[1]);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

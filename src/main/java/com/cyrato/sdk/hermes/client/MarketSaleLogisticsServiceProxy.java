@@ -21,10 +21,10 @@ public class MarketSaleLogisticsServiceProxy extends ClientProxyBase {
 	}
 
 	/**
-	 * clazz is passed to invoke as the remote method name, the same role the literal names play in
+	 * method is passed to invoke as the remote method name, the same role the literal names play in
 	 * the methods below.
 	 */
-	public String getCyratoDate(String action, String data, String clazz)
+	public String getCyratoDate(String action, String data, String method)
 			throws Exception {
 
 		List<Parameters> param = new ArrayList<Parameters>();
@@ -36,7 +36,7 @@ public class MarketSaleLogisticsServiceProxy extends ClientProxyBase {
 		param.add(param_action);
 
 		// The cast throws ClassCastException if invoke returns something other than a String.
-		String ret = (String) super.invoke(clazz, param, String.class);
+		String ret = (String) super.invoke(method, param, String.class);
 		return ret;
 	}
 
