@@ -45,8 +45,7 @@ public class PanUtil {
         String token = "access_token="+token(payPlatConfigInfo);
         String requestid = "&request_id=rwee343qweqc 322";
         String panProFeeUrl = panUrl+eleUrl+token+requestid;
-        String result= OkHttp3Helper.getInstance().postPan(panProFeeUrl,mapUrl(payPlatConfigInfo),electronicInvoice);
-        return result;
+        return OkHttp3Helper.getInstance().postPan(panProFeeUrl,mapUrl(payPlatConfigInfo),electronicInvoice);
     }
 
     /**服务平台列表接口
@@ -57,8 +56,7 @@ public class PanUtil {
         // panUrl must end with the path separator.
         String eleUrl= "vasListQry";
         String panProFeeUrl = panUrl+eleUrl;
-        String result= OkHttp3Helper.getInstance().post(panProFeeUrl,electronicInvoice);
-        return result;
+        return OkHttp3Helper.getInstance().post(panProFeeUrl,electronicInvoice);
     }
     /**新增流水信息接口
      *
@@ -67,8 +65,7 @@ public class PanUtil {
         // This posts the body, without a token, to panUrl + "vasFlowCreUpd".
         String eleUrl= "vasFlowCreUpd";
         String panProFeeUrl = panUrl+eleUrl;
-        String result= OkHttp3Helper.getInstance().post(panProFeeUrl,electronicInvoice);
-        return result;
+        return OkHttp3Helper.getInstance().post(panProFeeUrl,electronicInvoice);
     }
     /**电子保单发票请求
      *
@@ -119,8 +116,7 @@ public class PanUtil {
         String token = "access_token="+token(payPlatConfigInfo);
         String requestid = "&request_id=rwee343qweqc 322";
         String panProFeeUrl = panUrl+eleUrl+token+requestid;
-        String result= OkHttp3Helper.getInstance().postPan(panProFeeUrl,mapUrl(payPlatConfigInfo),electronicPolicy);
-        return result;
+        return OkHttp3Helper.getInstance().postPan(panProFeeUrl,mapUrl(payPlatConfigInfo),electronicPolicy);
     }
 
 
@@ -144,8 +140,7 @@ public class PanUtil {
         String token = "access_token="+token(payPlatConfigInfo);
         String requestid = "&request_id=rwee343qweqc 322";
         String panProFeeUrl = panUrl+eleUrl+token+requestid;
-        String result= OkHttp3Helper.getInstance().postPan(panProFeeUrl,mapUrl(payPlatConfigInfo),payGroupPrepay);
-        return result;
+        return OkHttp3Helper.getInstance().postPan(panProFeeUrl,mapUrl(payPlatConfigInfo),payGroupPrepay);
     }
 
 
@@ -195,8 +190,7 @@ public class PanUtil {
         String token = "access_token="+token(payPlatConfigInfo);
         String requestid = "&request_id=rwee343qweqc 322";
         String panProFeeUrl = panUrl+propertyFeeApplyUrl+token+requestid;
-        String result= OkHttp3Helper.getInstance().postPan(panProFeeUrl,mapUrl(payPlatConfigInfo),domesticHighway);
-        return result;
+        return OkHttp3Helper.getInstance().postPan(panProFeeUrl,mapUrl(payPlatConfigInfo),domesticHighway);
     }
     /**承保接口
      *
@@ -208,8 +202,7 @@ public class PanUtil {
         String token = "access_token="+token(payPlatConfigInfo);
         String requestid = "&request_id=rwee343qweqc 322";
         String panProFeeUrl = panUrl+propertyFeeApplyUrl+token+requestid;
-        String result= OkHttp3Helper.getInstance().postPan(panProFeeUrl,mapUrl(payPlatConfigInfo),proFeeParam);
-        return result;
+        return OkHttp3Helper.getInstance().postPan(panProFeeUrl,mapUrl(payPlatConfigInfo),proFeeParam);
     }
 
 
@@ -531,7 +524,6 @@ public class PanUtil {
         // and the next getString throws NullPointerException.
         String data = resultjson.getString("data");
         JSONObject accessTokenJson = JSON.parseObject(data);
-        String access_token = accessTokenJson.getString("access_token");
-        return access_token;
+        return accessTokenJson.getString("access_token");
     }
 }

@@ -2,8 +2,7 @@ package com.torlelin;
 
 public abstract class BankTransaction {
 	public static Base reqBase() {
-		Base base = new Base("1.0", "1", "3");
-		return base;
+		return new Base("1.0", "1", "3");
 	}
 
 	/**
@@ -12,13 +11,11 @@ public abstract class BankTransaction {
 	public static ReqHeader reqHeader(String transCode, DataBody dataBody) {
 		String clientTime = BankPayUtil.getDateTime();
 		String transCodeId = BankPayUtil.getTransCodeId(transCode);
-		ReqHeader reqHeader = new ReqHeader(clientTime, dataBody.getMerchantNo(), transCodeId, transCode);
-		return reqHeader;
+		return new ReqHeader(clientTime, dataBody.getMerchantNo(), transCodeId, transCode);
 	}
 
 	public static ResHeader resHeader(String transCodeId, String transCode, Status status) {
-		ResHeader resHeader = new ResHeader(transCodeId, transCode, status);
-		return resHeader;
+		return new ResHeader(transCodeId, transCode, status);
 	}
 
 	// 请求报文

@@ -46,8 +46,7 @@ public class PgWangUtils {
                 params);
         // The raw reply is logged before parsing, so it stays in the log even if parsing throws.
         logger.info("车辆备案---------------------------------->" + result);
-        InvoiceResult invoices = JSON.parseObject(result, InvoiceResult.class);
-        return invoices;
+        return JSON.parseObject(result, InvoiceResult.class);
     }
 
     /**
@@ -74,8 +73,7 @@ public class PgWangUtils {
         String result = OkHttp3Helper.getInstance().post(url + "?plateColor=" + waybillStart.getPlateColor() + "&fee="
                 + waybillStart.getFee(), params);
         logger.info("运单开始指令---------------------------------->" + result);
-        InvoiceResult invoiceResult = JSON.parseObject(result, InvoiceResult.class);
-        return invoiceResult;
+        return JSON.parseObject(result, InvoiceResult.class);
     }
 
     /**
@@ -95,8 +93,7 @@ public class PgWangUtils {
         // All four fields go in params, and the URL is used unchanged.
         String result = OkHttp3Helper.getInstance().post(url, params);
         logger.info("运单结束指令---------------------------------->" + result);
-        InvoiceResult invoiceResult = JSON.parseObject(result, InvoiceResult.class);
-        return invoiceResult;
+        return JSON.parseObject(result, InvoiceResult.class);
     }
 
     /**
@@ -127,8 +124,7 @@ public class PgWangUtils {
                 params.put("waybillNum", invoiceInfobyWaybillNum.getWaybillNum());
                 String result = OkHttp3Helper.getInstance().post(url, params);
                 logger.info("运单发票查询-------------------------------->" + result);
-                InvoiceRcdResult invoiceResult = JSON.parseObject(result, InvoiceRcdResult.class);
-                return invoiceResult;
+                return JSON.parseObject(result, InvoiceRcdResult.class);
             }
         }
         // Returned only when the argument is null.

@@ -203,8 +203,7 @@ public class Alct56Utils2 {
         }
 
         String result = OkHttp3Helper.getInstance().get(apiUrl + "api/v1/openapi/drivers/" + idNum + "/trucks", null, authToken);
-        DriverVehicleBindResult bean = JSON.parseObject(result, DriverVehicleBindResult.class);
-        return bean;
+        return JSON.parseObject(result, DriverVehicleBindResult.class);
     }
 
 
@@ -222,8 +221,7 @@ public class Alct56Utils2 {
         if (StringUtils.isBlank(vehicleCodes) || StringUtils.isBlank(idNum)) {
             return null;
         }
-        String result = OkHttp3Helper.getInstance().post(apiUrl + "api/v1/openapi/drivers/" + idNum + "/trucks", vehicleCodes, authToken);
-        return result;
+        return OkHttp3Helper.getInstance().post(apiUrl + "api/v1/openapi/drivers/" + idNum + "/trucks", vehicleCodes, authToken);
     }
 
     /**
@@ -298,8 +296,7 @@ public class Alct56Utils2 {
             return null;
         }
 
-        String resp = OkHttp3Helper.getInstance().put(apiUrl + "api/v1/openapi/shipments/update-price", priceInfo, token);
-        return resp;
+        return OkHttp3Helper.getInstance().put(apiUrl + "api/v1/openapi/shipments/update-price", priceInfo, token);
     }
 
 
@@ -326,8 +323,7 @@ public class Alct56Utils2 {
         	params.put("content", "status");
         }
 
-        String resp = OkHttp3Helper.getInstance().get(apiUrl + "api/v1/openapi/shipments", params, token);
-        return resp;
+        return OkHttp3Helper.getInstance().get(apiUrl + "api/v1/openapi/shipments", params, token);
     }
 
     /**

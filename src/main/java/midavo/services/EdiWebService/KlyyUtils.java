@@ -37,7 +37,7 @@ public class KlyyUtils {
 		}
 		if ("1".equals(klBaseResp.getCode())) {
 			logger.info("发送短信成功。");
-			return (long) 0;
+			return 0;
 		} else {
 			logger.info("发送短信返回失败。");
 			return result;

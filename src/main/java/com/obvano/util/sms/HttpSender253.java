@@ -25,9 +25,7 @@ public class HttpSender253 {
 		map.put("rd", rd); 
 		map.put("extno", extno); 
 		
-		String result = OkHttp3Helper.getInstance().get(url, map);
-		
-		return result;
+		return OkHttp3Helper.getInstance().get(url, map);
 	}
 	
 }

@@ -18,8 +18,7 @@ public class SmsSend253Util {
 	 */
 	public static Long smsSend253(String account, String passWord, String msg, String phone) {
 		try {
-			String message = "";
-			message = HttpSender253.SendPost(URL253,account, passWord, msg,phone, RD253, EXTNO253);
+			String message = HttpSender253.SendPost(URL253,account, passWord, msg,phone, RD253, EXTNO253);
 			if (StringUtils.isNotBlank(message)) {
 				String[] msgs = message.split(",|\n");
 				if(msgs != null && msgs.length > 1){

@@ -29,14 +29,10 @@ public class HttpSenderXpg {
 	}
 
 	public static void main(String[] args) {
-		String uri = "http://203.0.113.25/msg/HttpBatchSendSM";
 		String account = "YOUR_ACCOUNT";
 		String pswd = "YOUR_PASSWORD";
 		String mobiles = "13800000000";
 		String content = "欢迎使用样例平台，您的短信验证码是：6768，请确保由您本人完成操作。【样例平台】";
-		boolean needstatus = true;
-		String product = "YOUR_PRODUCT_ID";
-		String extno = "68";
 		
 		System.out.println(sendXPGSms(account, pswd, mobiles, content));
 	}

@@ -36,8 +36,7 @@ public class MarketSaleLogisticsServiceProxy extends ClientProxyBase {
 		param.add(param_action);
 
 		// The cast throws ClassCastException if invoke returns something other than a String.
-		String ret = (String) super.invoke(method, param, String.class);
-		return ret;
+		return (String) super.invoke(method, param, String.class);
 	}
 
 	public String LadingOrderCre(String action, String data) throws Exception {
@@ -50,8 +49,7 @@ public class MarketSaleLogisticsServiceProxy extends ClientProxyBase {
 				HermesClientTools.boxingParameters(action));
 		param.add(param_action);
 
-		String ret = (String) super.invoke("LadingOrderCre", param, String.class);
-		return ret;
+		return (String) super.invoke("LadingOrderCre", param, String.class);
 	}
 
 	public String IsPickUpGoods(String action, String data) throws Exception {
@@ -67,8 +65,7 @@ public class MarketSaleLogisticsServiceProxy extends ClientProxyBase {
 				HermesClientTools.boxingParameters(data));
 		param.add(param_data);
 
-		String ret = (String) super.invoke("IsPickUpGoods", param, String.class);
-		return ret;
+		return (String) super.invoke("IsPickUpGoods", param, String.class);
 	}
 
 	/**
