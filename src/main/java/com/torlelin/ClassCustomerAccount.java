@@ -1,5 +1,7 @@
 package com.torlelin;
 
+import com.bradavik.InsurantConstant;
+
 public class ClassCustomerAccount extends BankTransaction {
 
 	/*用户开通虚拟账户*/
@@ -8,7 +10,7 @@ public class ClassCustomerAccount extends BankTransaction {
 		// included, sends dataBody as passed. In both branches the sub account is seven characters
 		// of the client time, from index 6 to 12, followed by the random part. If the time string
 		// is shorter than 13 characters, substring throws.
-		if ("2091010".equals(dataBody.getIspersonal())) {
+		if (InsurantConstant.LEGAL_PERSON_ORGTYPE.equals(dataBody.getIspersonal())) {
 			/*交易成员名称*/
 			dataBody.setTradeMemBerName(dataBody.getTradeMemBerName());
 			/*币种*/
@@ -42,7 +44,7 @@ public class ClassCustomerAccount extends BankTransaction {
 			dataBody.setMessagePhone(dataBody.getMessagePhone());
 			/*email地址*/
 			dataBody.setEmail(dataBody.getEmail());
-		} else if ("2091000".equals(dataBody.getIspersonal())) {
+		} else if (InsurantConstant.NATURAL_PERSON_ORGTYPE.equals(dataBody.getIspersonal())) {
 			// This branch sets member property "1" instead of "0". It also leaves out contact,
 			// contact phone, address and company short name.
 			dataBody.setTradeMemBerName(dataBody.getTradeMemBerName());
